@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1309 extends class_1297 {
+	private final Map<class_1291, class_1293> effects = new HashMap<>();
+	private final class_5131 attributes = new class_5131();
+	private float health = 20;
+	public class_1282 lastDamageSource;
+
+	public class_1309(class_1937 world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	public float method_6032() {
+		return health;
+	}
+
+	@Override
+	public void method_5643(class_1282 source, float amount) {
+		health -= amount;
+		lastDamageSource = source;
+	}
+
+	public void method_6092(class_1293 effect) {
+		effects.put(effect.effect(), effect);
+		effect.effect().method_5555(this, attributes, effect.amplifier());
+	}
+
+	public class_1293 method_6112(class_1291 effect) {
+		return effects.get(effect);
+	}
+}
