@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> effects = new HashMap<>();
-	private final class_5131 attributes = new class_5131();
 	private float health = 20;
 	public class_1282 lastDamageSource;
 
@@ -26,7 +25,12 @@ public class class_1309 extends class_1297 {
 
 	public void method_6092(class_1293 effect) {
 		effects.put(effect.effect(), effect);
-		effect.effect().method_5555(this, attributes, effect.amplifier());
+	}
+
+	public void method_5773() {
+		for (class_1293 effect : effects.values())
+			if (effect.effect().method_5552(effect.duration(), effect.amplifier()))
+				effect.effect().method_5572(this, effect.amplifier());
 	}
 
 	public class_1293 method_6112(class_1291 effect) {

@@ -72,10 +72,12 @@ class FinnsAdvancementsModTest {
 	}
 
 	@Test
-	void rageDealsSixMagicDamage() {
+	void rageDealsSixMagicDamageEveryTick() {
 		class_1309 entity = new class_1309(OVERWORLD, 0, 0, 0);
 		entity.method_6092(new class_1293(FinnsAdvancementsModMobEffects.RAGE, 100, 0, false, true));
-		assertEquals(14, entity.method_6032());
+		entity.method_5773();
+		entity.method_5773();
+		assertEquals(8, entity.method_6032());
 		assertEquals(class_8111.field_42349, entity.lastDamageSource.type().key());
 	}
 

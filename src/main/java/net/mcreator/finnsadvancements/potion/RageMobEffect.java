@@ -7,7 +7,6 @@ import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_4081;
-import net.minecraft.class_5131;
 
 public class RageMobEffect extends class_1291 {
     public RageMobEffect() {
@@ -18,7 +17,7 @@ public class RageMobEffect extends class_1291 {
         return "effect.finns_advancements.rage";
     }
 
-    public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
+    public void method_5572(class_1309 entity, int amplifier) {
         class_1937 world = entity.method_37908();
         double x = entity.method_23317();
         double y = entity.method_23318();
