@@ -9,8 +9,8 @@ public class class_1309 extends class_1297 {
 	private float health = 20;
 	public class_1282 lastDamageSource;
 
-	public class_1309(class_1937 world, double x, double y, double z) {
-		super(world, x, y, z);
+	public class_1309(class_1937 world) {
+		super(world);
 	}
 
 	public float method_6032() {

@@ -54,9 +54,9 @@ class FinnsAdvancementsModTest {
 
 	@Test
 	void weedGivesNauseaToLivingEntitiesOnTheServerOnly() {
-		class_1309 server = new class_1309(OVERWORLD, 0, 0, 0);
-		class_1309 client = new class_1309(new class_1937(class_1937.field_25179, true), 0, 0, 0);
-		for (class_1297 entity : List.of(server, client, new class_1297(OVERWORLD, 0, 0, 0)))
+		class_1309 server = new class_1309(OVERWORLD);
+		class_1309 client = new class_1309(new class_1937(class_1937.field_25179, true));
+		for (class_1297 entity : List.of(server, client, new class_1297(OVERWORLD)))
 			FinnsAdvancementsModBlocks.WEED.method_9548(null, entity.method_37908(), null, entity);
 		assertEquals(new class_1293(class_1294.field_5916, 40, 1, true, false), server.method_6112(class_1294.field_5916));
 		assertNull(client.method_6112(class_1294.field_5916));
@@ -73,7 +73,7 @@ class FinnsAdvancementsModTest {
 
 	@Test
 	void rageDealsSixMagicDamageEveryTick() {
-		class_1309 entity = new class_1309(OVERWORLD, 0, 0, 0);
+		class_1309 entity = new class_1309(OVERWORLD);
 		entity.method_6092(new class_1293(FinnsAdvancementsModMobEffects.RAGE, 100, 0, false, true));
 		entity.method_5773();
 		entity.method_5773();
@@ -85,7 +85,7 @@ class FinnsAdvancementsModTest {
 	void devilsPasteBrewsDiterminationWhichGivesRage() {
 		class_1842 potion = class_1845.brew(class_1847.field_8999, DEVILS_PASTE);
 		assertSame(FinnsAdvancementsModPotions.DITERMINATION, potion);
-		class_1309 entity = new class_1309(OVERWORLD, 0, 0, 0);
+		class_1309 entity = new class_1309(OVERWORLD);
 		potion.method_8049().forEach(entity::method_6092);
 		assertNotNull(entity.method_6112(FinnsAdvancementsModMobEffects.RAGE));
 	}

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.finnsadvancements.procedures.RageOnEffectActiveTickProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 
 public class RageMobEffect extends class_1291 {
@@ -18,10 +17,6 @@ public class RageMobEffect extends class_1291 {
     }
 
     public void method_5572(class_1309 entity, int amplifier) {
-        class_1937 world = entity.method_37908();
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         RageOnEffectActiveTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
     }
 
