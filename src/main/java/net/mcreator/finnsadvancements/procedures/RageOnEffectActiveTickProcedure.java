@@ -17,6 +17,6 @@ public class RageOnEffectActiveTickProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		entity.method_5643(new class_1282(entity.method_37908().method_30349()
-				.method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), (float) 6);
+				.method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), 6);
 	}
 }

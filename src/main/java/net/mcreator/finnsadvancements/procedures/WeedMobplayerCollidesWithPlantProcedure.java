@@ -17,6 +17,6 @@ public class WeedMobplayerCollidesWithPlantProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5916, (int) 40, (int) 1, (true), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5916, 40, 1, true, false));
 	}
 }
