@@ -16,7 +16,7 @@ public class WeedMobplayerCollidesWithPlantProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5916, 40, 1, true, false));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5916, 40, 1, true, false));
 	}
 }
